@@ -1,4 +1,4 @@
-// Stand-in for the game: starts the mod, then a server player picks up an item while it holds the block's drop.
+// Stand-in for the game: starts the mod and plays one pickup.
 import net.mcreator.undyedconcretepowder.UndyedConcretePowderMod;
 import net.mcreator.undyedconcretepowder.init.UndyedConcretePowderModBlocks;
 import net.mcreator.undyedconcretepowder.procedures.ColorrecgiveProcedure;
